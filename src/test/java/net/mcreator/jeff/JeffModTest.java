@@ -1,0 +1,32 @@
+package net.mcreator.jeff;
+
+import static net.mcreator.jeff.init.JeffModItems.*;
+import static org.junit.Assert.*;
+
+import java.util.List;
+import net.mcreator.jeff.init.JeffModTabs;
+import net.minecraft.client.main.Main;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.Test;
+
+public class JeffModTest {
+	IEventBus bus = Main.load();
+
+	@Test
+	public void jJeeffTabShowsItsItemsInOrder() {
+		assertEquals(List.of(JEFF_SPAWN_EGG.get(), MINI_JEFF_SPAWN_EGG.get(), JEFF_STICK.get(), JEFF_SOUL.get(), WITHERED_JEF_STIK.get(), COMPACTED_JEF_SOUL.get()), JeffModTabs.J_JEEFF.get().getDisplayItems());
+	}
+
+	@Test
+	public void vanillaTabsGetTheirItems() {
+		assertEquals(List.of(JEFF_SPAWN_EGG.get(), MINI_JEFF_SPAWN_EGG.get()), accepted(CreativeModeTabs.SPAWN_EGGS));
+		assertEquals(List.of(JEFF_SOUL.get(), COMPACTED_JEF_SOUL.get()), accepted(CreativeModeTabs.INGREDIENTS));
+	}
+
+	private List<Item> accepted(ResourceKey<CreativeModeTab> tab) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(tab)).items;
+	}
+}
