@@ -4,11 +4,16 @@ import static net.mcreator.jeff.init.JeffModItems.*;
 import static org.junit.Assert.*;
 
 import java.util.List;
+import net.mcreator.jeff.entity.JeffEntity;
 import net.mcreator.jeff.init.JeffModTabs;
 import net.minecraft.client.main.Main;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import org.junit.Test;
 
@@ -28,5 +33,16 @@ public class JeffModTest {
 
 	private List<Item> accepted(ResourceKey<CreativeModeTab> tab) {
 		return bus.post(new BuildCreativeModeTabContentsEvent(tab)).items;
+	}
+
+	@Test
+	public void jeffEggSpawnsJeffDrawnWithItsTexture() {
+		EntityType<?> type = ((SpawnEggItem) JEFF_SPAWN_EGG.get()).type;
+		Entity jeff = type.create(new Level());
+		assertTrue(jeff instanceof JeffEntity);
+		MobRenderer renderer = bus.post(new EntityRenderersEvent.RegisterRenderers()).providers.get(type).create(new EntityRendererProvider.Context());
+		Object state = renderer.createRenderState();
+		renderer.extractRenderState(jeff, state, 0);
+		assertEquals(ResourceLocation.parse("jeff:textures/entities/jeff.png"), renderer.getTextureLocation(state));
 	}
 }
