@@ -9,6 +9,7 @@ import net.mcreator.jeff.init.JeffModTabs;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -44,5 +45,14 @@ public class JeffModTest {
 		Object state = renderer.createRenderState();
 		renderer.extractRenderState(jeff, state, 0);
 		assertEquals(ResourceLocation.parse("jeff:textures/entities/jeff.png"), renderer.getTextureLocation(state));
+	}
+
+	@Test
+	public void playerTickingJeffSoulLearnsJeffstick() {
+		ServerPlayer player = new ServerPlayer();
+		JEFF_SOUL.get().inventoryTick(new ItemStack(JEFF_SOUL.get()), new ServerLevel(), player, EquipmentSlot.MAINHAND);
+		ResourceLocation recipe = player.recipes.get(0).location();
+		assertEquals(ResourceLocation.parse("minecraft:jeffstick"), recipe);
+		assertNotNull(getClass().getResource("/data/" + recipe.namespace() + "/recipe/" + recipe.path() + ".json"));
 	}
 }
