@@ -52,7 +52,7 @@ public class JeffModTest {
 		ServerPlayer player = new ServerPlayer();
 		JEFF_SOUL.get().inventoryTick(new ItemStack(JEFF_SOUL.get()), new ServerLevel(), player, EquipmentSlot.MAINHAND);
 		ResourceLocation recipe = player.recipes.get(0).location();
-		assertEquals(ResourceLocation.parse("minecraft:jeffstick"), recipe);
+		assertEquals(ResourceLocation.parse("jeff:jeffstick"), recipe);
 		assertNotNull(getClass().getResource("/data/" + recipe.namespace() + "/recipe/" + recipe.path() + ".json"));
 	}
 }
