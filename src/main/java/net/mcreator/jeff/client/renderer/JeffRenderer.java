@@ -32,7 +32,7 @@ public class JeffRenderer extends MobRenderer<JeffEntity, CreeperRenderState, Cr
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(CreeperRenderState entity) {
+	public ResourceLocation getTextureLocation(CreeperRenderState state) {
 		// Same texture for every Jeff; the state is ignored.
 		return ResourceLocation.parse("jeff:textures/entities/jeff.png");
 	}

@@ -32,7 +32,7 @@ public class MiniJeffRenderer extends MobRenderer<MiniJeffEntity, LivingEntityRe
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(LivingEntityRenderState entity) {
+	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		// Fixed texture under the jeff namespace for every instance.
 		return ResourceLocation.parse("jeff:textures/entities/pig.png");
 	}
